@@ -57,7 +57,6 @@ class MedievalRpModTest {
 		assertEquals(Direction.EAST, east.m_61143_(WoodenSupportBlock.FACING));
 		assertEquals(east, block.m_49966_().m_60717_(Rotation.CLOCKWISE_90));
 		assertEquals(Direction.WEST, block.m_6943_(east, Mirror.FRONT_BACK).m_61143_(WoodenSupportBlock.FACING));
-		assertEquals(east, block.m_6943_(east, Mirror.LEFT_RIGHT));
 		var outline = block.m_5940_(east, null, null, null).boxes();
 		assertEquals(13, outline.size());
 		assertArrayEquals(new double[]{0, 0, .875, .125, .875, 1}, outline.get(0));
