@@ -30,7 +30,7 @@ public class MoneysackScreen extends AbstractContainerScreen<MoneysackMenu> {
         this.y = container.y;
         this.z = container.z;
         this.entity = container.entity;
-        // The 190 by 169 panel size is also the texture size passed at line 224, so the whole
+        // The 190 by 169 panel size is also the texture size passed in m_7286_, so the whole
         // image fills the panel.
         this.f_97726_ = 190;
         this.f_97727_ = 169;
